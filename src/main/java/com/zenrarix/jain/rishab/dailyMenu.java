@@ -1,0 +1,38 @@
+package com.zenrarix.jain.rishab;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+/**
+ * Shows one day's four meals, passed in by a week screen.
+ */
+public class dailyMenu extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getSupportActionBar().hide();
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_daily_menu);
+
+        TextView breakfastView = (TextView) findViewById(R.id.t1);
+        TextView lunchView = (TextView) findViewById(R.id.t2);
+        TextView snacksView = (TextView) findViewById(R.id.t3);
+        TextView dinnerView = (TextView) findViewById(R.id.t4);
+
+        // Expects a "key" string array of at least four entries, ordered breakfast, lunch, snacks,
+        // dinner; without it, or with fewer entries, onCreate throws.
+        Bundle Args = getIntent().getExtras();
+
+        String[] get = Args.getStringArray("key");
+        breakfastView.setText(get[0]);
+        lunchView.setText(get[1]);
+        snacksView.setText(get[2]);
+        dinnerView.setText(get[3]);
+    }
+
+}
