@@ -19,10 +19,10 @@ public class dailyMenu extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_daily_menu);
 
-        TextView breakfastView = (TextView) findViewById(R.id.t1);
-        TextView lunchView = (TextView) findViewById(R.id.t2);
-        TextView snacksView = (TextView) findViewById(R.id.t3);
-        TextView dinnerView = (TextView) findViewById(R.id.t4);
+        TextView breakfastView = findViewById(R.id.t1);
+        TextView lunchView = findViewById(R.id.t2);
+        TextView snacksView = findViewById(R.id.t3);
+        TextView dinnerView = findViewById(R.id.t4);
 
         // Expects a "key" string array of at least four entries, ordered breakfast, lunch, snacks,
         // dinner; without it, or with fewer entries, onCreate throws.
