@@ -26,25 +26,25 @@ public class MainActivity extends AppCompatActivity {
      */
     public void goToweek3(View view)
     {
-        Intent std=new Intent(MainActivity.this, week3.class);
-        startActivity(std);
+        Intent intent=new Intent(MainActivity.this, week3.class);
+        startActivity(intent);
     }
 
     public void goToweek4(View view)
     {
-        Intent std=new Intent(MainActivity.this, week4.class);
-        startActivity(std);
+        Intent intent=new Intent(MainActivity.this, week4.class);
+        startActivity(intent);
     }
 
     public void goToweek1(View view)
     {
-        Intent std=new Intent(MainActivity.this, week1.class);
-        startActivity(std);
+        Intent intent=new Intent(MainActivity.this, week1.class);
+        startActivity(intent);
     }
 
     public void goToweek2(View view)
     {
-        Intent std=new Intent(MainActivity.this, week2.class);
-        startActivity(std);
+        Intent intent=new Intent(MainActivity.this, week2.class);
+        startActivity(intent);
     }
 }

@@ -73,9 +73,9 @@ public class week1 extends AppCompatActivity {
     public void goToSun(View view)
     {
         String[] arr1 = w1[0];
-        Intent std=new Intent(week1.this, dailyMenu.class);
-        std.putExtra("key", arr1);
-        startActivity(std);
+        Intent intent=new Intent(week1.this, dailyMenu.class);
+        intent.putExtra("key", arr1);
+        startActivity(intent);
     }
 
     /**
@@ -84,41 +84,41 @@ public class week1 extends AppCompatActivity {
     public void goToTue(View view)
     {
         String[] arr1 = w1[2];
-        Intent std=new Intent(week1.this, dailyMenu.class);
-        std.putExtra("key", arr1);
-        startActivity(std);
+        Intent intent=new Intent(week1.this, dailyMenu.class);
+        intent.putExtra("key", arr1);
+        startActivity(intent);
     }
 
     public void goToWed(View view)
     {
         String[] arr1 = w1[3];
-        Intent std=new Intent(week1.this, dailyMenu.class);
-        std.putExtra("key", arr1);
-        startActivity(std);
+        Intent intent=new Intent(week1.this, dailyMenu.class);
+        intent.putExtra("key", arr1);
+        startActivity(intent);
     }
 
     public void goToThur(View view)
     {
         String[] arr1 = w1[4];
-        Intent std=new Intent(week1.this, dailyMenu.class);
-        std.putExtra("key", arr1);
-        startActivity(std);
+        Intent intent=new Intent(week1.this, dailyMenu.class);
+        intent.putExtra("key", arr1);
+        startActivity(intent);
     }
 
     public void goToFri(View view)
     {
         String[] arr1 = w1[5];
-        Intent std=new Intent(week1.this, dailyMenu.class);
-        std.putExtra("key", arr1);
-        startActivity(std);
+        Intent intent=new Intent(week1.this, dailyMenu.class);
+        intent.putExtra("key", arr1);
+        startActivity(intent);
     }
 
     public void goToSat(View view)
     {
         String[] arr1 = w1[6];
-        Intent std=new Intent(week1.this, dailyMenu.class);
-        std.putExtra("key", arr1);
-        startActivity(std);
+        Intent intent=new Intent(week1.this, dailyMenu.class);
+        intent.putExtra("key", arr1);
+        startActivity(intent);
     }
 
     /**
@@ -128,9 +128,9 @@ public class week1 extends AppCompatActivity {
     public void gotoMon(View view)
     {
         String[] arr1 = w1[1];
-        Intent std=new Intent(week1.this, dailyMenu.class);
-        std.putExtra("key", arr1);
-        startActivity(std);
+        Intent intent=new Intent(week1.this, dailyMenu.class);
+        intent.putExtra("key", arr1);
+        startActivity(intent);
     }
 
 }

@@ -72,41 +72,41 @@ public class week2 extends AppCompatActivity {
     public void goToSun(View view)
     {
         String[] arr = w2[0];
-        Intent std=new Intent(week2.this, dailyMenu.class);
-        std.putExtra("key", arr);
-        startActivity(std);
+        Intent intent=new Intent(week2.this, dailyMenu.class);
+        intent.putExtra("key", arr);
+        startActivity(intent);
     }
 
     public void goToTue(View view)
     {
         String[] arr = w2[2];
-        Intent std=new Intent(week2.this, dailyMenu.class);
-        std.putExtra("key", arr);
-        startActivity(std);
+        Intent intent=new Intent(week2.this, dailyMenu.class);
+        intent.putExtra("key", arr);
+        startActivity(intent);
     }
 
     public void goToWed(View view)
     {
         String[] arr = w2[3];
-        Intent std=new Intent(week2.this, dailyMenu.class);
-        std.putExtra("key", arr);
-        startActivity(std);
+        Intent intent=new Intent(week2.this, dailyMenu.class);
+        intent.putExtra("key", arr);
+        startActivity(intent);
     }
 
     public void goToThur(View view)
     {
         String[] arr = w2[4];
-        Intent std=new Intent(week2.this, dailyMenu.class);
-        std.putExtra("key", arr);
-        startActivity(std);
+        Intent intent=new Intent(week2.this, dailyMenu.class);
+        intent.putExtra("key", arr);
+        startActivity(intent);
     }
 
     public void goToFri(View view)
     {
         String[] arr = w2[5];
-        Intent std=new Intent(week2.this, dailyMenu.class);
-        std.putExtra("key", arr);
-        startActivity(std);
+        Intent intent=new Intent(week2.this, dailyMenu.class);
+        intent.putExtra("key", arr);
+        startActivity(intent);
     }
 
     /**
@@ -115,9 +115,9 @@ public class week2 extends AppCompatActivity {
     public void goToSat(View view)
     {
         String[] arr = w2[6];
-        Intent std=new Intent(week2.this, dailyMenu.class);
-        std.putExtra("key", arr);
-        startActivity(std);
+        Intent intent=new Intent(week2.this, dailyMenu.class);
+        intent.putExtra("key", arr);
+        startActivity(intent);
     }
 
     /**
@@ -126,8 +126,8 @@ public class week2 extends AppCompatActivity {
      */
     public void gotoMon(View view) {
         String[] arr = w2[1];
-        Intent std = new Intent(week2.this, dailyMenu.class);
-        std.putExtra("key", arr);
-        startActivity(std);
+        Intent intent = new Intent(week2.this, dailyMenu.class);
+        intent.putExtra("key", arr);
+        startActivity(intent);
     }
 }

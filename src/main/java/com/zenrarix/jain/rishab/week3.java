@@ -63,30 +63,30 @@ public class week3 extends AppCompatActivity {
      */
     public void goToSat(View view) {
         String[] arr = w3[6];
-        Intent std=new Intent(week3.this, dailyMenu.class);
-        std.putExtra("key", arr);
-        startActivity(std);
+        Intent intent=new Intent(week3.this, dailyMenu.class);
+        intent.putExtra("key", arr);
+        startActivity(intent);
     }
 
     public void goToFri(View view) {
         String[] arr = w3[5];
-        Intent std=new Intent(week3.this, dailyMenu.class);
-        std.putExtra("key", arr);
-        startActivity(std);
+        Intent intent=new Intent(week3.this, dailyMenu.class);
+        intent.putExtra("key", arr);
+        startActivity(intent);
     }
 
     public void goToThur(View view) {
         String[] arr = w3[4];
-        Intent std=new Intent(week3.this, dailyMenu.class);
-        std.putExtra("key", arr);
-        startActivity(std);
+        Intent intent=new Intent(week3.this, dailyMenu.class);
+        intent.putExtra("key", arr);
+        startActivity(intent);
     }
 
     public void goToWed(View view) {
         String[] arr = w3[3];
-        Intent std=new Intent(week3.this, dailyMenu.class);
-        std.putExtra("key", arr);
-        startActivity(std);
+        Intent intent=new Intent(week3.this, dailyMenu.class);
+        intent.putExtra("key", arr);
+        startActivity(intent);
     }
 
     /**
@@ -94,9 +94,9 @@ public class week3 extends AppCompatActivity {
      */
     public void goToTue(View view) {
         String[] arr = w3[2];
-        Intent std=new Intent(week3.this, dailyMenu.class);
-        std.putExtra("key", arr);
-        startActivity(std);
+        Intent intent=new Intent(week3.this, dailyMenu.class);
+        intent.putExtra("key", arr);
+        startActivity(intent);
     }
 
     /**
@@ -104,9 +104,9 @@ public class week3 extends AppCompatActivity {
      */
     public void goToSun(View view) {
         String[] arr = w3[0];
-        Intent std=new Intent(week3.this, dailyMenu.class);
-        std.putExtra("key", arr);
-        startActivity(std);
+        Intent intent=new Intent(week3.this, dailyMenu.class);
+        intent.putExtra("key", arr);
+        startActivity(intent);
     }
 
     /**
@@ -115,9 +115,9 @@ public class week3 extends AppCompatActivity {
      */
     public void gotoMon(View view) {
         String[] arr = w3[1];
-        Intent std=new Intent(week3.this, dailyMenu.class);
-        std.putExtra("key", arr);
-        startActivity(std);
+        Intent intent=new Intent(week3.this, dailyMenu.class);
+        intent.putExtra("key", arr);
+        startActivity(intent);
     }
 
 }

@@ -73,45 +73,45 @@ public class week4 extends AppCompatActivity {
      */
     public void goToSat(View view) {
         String[] arr = w4[6];
-        Intent std=new Intent(week4.this, dailyMenu.class);
+        Intent intent=new Intent(week4.this, dailyMenu.class);
         // The extra name must stay "key" to match what dailyMenu looks up.
-        std.putExtra("key", arr);
-        startActivity(std);
+        intent.putExtra("key", arr);
+        startActivity(intent);
     }
 
     public void goToFri(View view) {
         String[] arr = w4[5];
-        Intent std=new Intent(week4.this, dailyMenu.class);
-        std.putExtra("key", arr);
-        startActivity(std);
+        Intent intent=new Intent(week4.this, dailyMenu.class);
+        intent.putExtra("key", arr);
+        startActivity(intent);
     }
 
     public void goToThur(View view) {
         String[] arr = w4[4];
-        Intent std=new Intent(week4.this, dailyMenu.class);
-        std.putExtra("key", arr);
-        startActivity(std);
+        Intent intent=new Intent(week4.this, dailyMenu.class);
+        intent.putExtra("key", arr);
+        startActivity(intent);
     }
 
     public void goToWed(View view) {
         String[] arr = w4[3];
-        Intent std=new Intent(week4.this, dailyMenu.class);
-        std.putExtra("key", arr);
-        startActivity(std);
+        Intent intent=new Intent(week4.this, dailyMenu.class);
+        intent.putExtra("key", arr);
+        startActivity(intent);
     }
 
     public void goToTue(View view) {
         String[] arr = w4[2];
-        Intent std=new Intent(week4.this, dailyMenu.class);
-        std.putExtra("key", arr);
-        startActivity(std);
+        Intent intent=new Intent(week4.this, dailyMenu.class);
+        intent.putExtra("key", arr);
+        startActivity(intent);
     }
 
     public void goToSun(View view) {
         String[] arr = w4[0];
-        Intent std=new Intent(week4.this, dailyMenu.class);
-        std.putExtra("key", arr);
-        startActivity(std);
+        Intent intent=new Intent(week4.this, dailyMenu.class);
+        intent.putExtra("key", arr);
+        startActivity(intent);
     }
 
     /**
@@ -119,9 +119,9 @@ public class week4 extends AppCompatActivity {
      */
     public  void gotoMon(View view) {
         String[] arr = w4[1];
-        Intent std=new Intent(week4.this, dailyMenu.class);
-        std.putExtra("key", arr);
-        startActivity(std);
+        Intent intent=new Intent(week4.this, dailyMenu.class);
+        intent.putExtra("key", arr);
+        startActivity(intent);
     }
 
 }
