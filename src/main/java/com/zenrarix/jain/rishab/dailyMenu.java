@@ -26,13 +26,13 @@ public class dailyMenu extends AppCompatActivity {
 
         // Expects a "key" string array of at least four entries, ordered breakfast, lunch, snacks,
         // dinner; without it, or with fewer entries, onCreate throws.
-        Bundle Args = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
 
-        String[] get = Args.getStringArray("key");
-        breakfastView.setText(get[0]);
-        lunchView.setText(get[1]);
-        snacksView.setText(get[2]);
-        dinnerView.setText(get[3]);
+        String[] meals = extras.getStringArray("key");
+        breakfastView.setText(meals[0]);
+        lunchView.setText(meals[1]);
+        snacksView.setText(meals[2]);
+        dinnerView.setText(meals[3]);
     }
 
 }
