@@ -72,9 +72,9 @@ public class week1 extends AppCompatActivity {
      */
     public void goToSun(View view)
     {
-        String[] arr1 = w1[0];
+        String[] meals = w1[0];
         Intent intent=new Intent(week1.this, dailyMenu.class);
-        intent.putExtra("key", arr1);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 
@@ -83,41 +83,41 @@ public class week1 extends AppCompatActivity {
      */
     public void goToTue(View view)
     {
-        String[] arr1 = w1[2];
+        String[] meals = w1[2];
         Intent intent=new Intent(week1.this, dailyMenu.class);
-        intent.putExtra("key", arr1);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 
     public void goToWed(View view)
     {
-        String[] arr1 = w1[3];
+        String[] meals = w1[3];
         Intent intent=new Intent(week1.this, dailyMenu.class);
-        intent.putExtra("key", arr1);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 
     public void goToThur(View view)
     {
-        String[] arr1 = w1[4];
+        String[] meals = w1[4];
         Intent intent=new Intent(week1.this, dailyMenu.class);
-        intent.putExtra("key", arr1);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 
     public void goToFri(View view)
     {
-        String[] arr1 = w1[5];
+        String[] meals = w1[5];
         Intent intent=new Intent(week1.this, dailyMenu.class);
-        intent.putExtra("key", arr1);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 
     public void goToSat(View view)
     {
-        String[] arr1 = w1[6];
+        String[] meals = w1[6];
         Intent intent=new Intent(week1.this, dailyMenu.class);
-        intent.putExtra("key", arr1);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 
@@ -127,9 +127,9 @@ public class week1 extends AppCompatActivity {
      */
     public void gotoMon(View view)
     {
-        String[] arr1 = w1[1];
+        String[] meals = w1[1];
         Intent intent=new Intent(week1.this, dailyMenu.class);
-        intent.putExtra("key", arr1);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 

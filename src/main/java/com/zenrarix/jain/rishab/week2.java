@@ -71,41 +71,41 @@ public class week2 extends AppCompatActivity {
      */
     public void goToSun(View view)
     {
-        String[] arr = w2[0];
+        String[] meals = w2[0];
         Intent intent=new Intent(week2.this, dailyMenu.class);
-        intent.putExtra("key", arr);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 
     public void goToTue(View view)
     {
-        String[] arr = w2[2];
+        String[] meals = w2[2];
         Intent intent=new Intent(week2.this, dailyMenu.class);
-        intent.putExtra("key", arr);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 
     public void goToWed(View view)
     {
-        String[] arr = w2[3];
+        String[] meals = w2[3];
         Intent intent=new Intent(week2.this, dailyMenu.class);
-        intent.putExtra("key", arr);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 
     public void goToThur(View view)
     {
-        String[] arr = w2[4];
+        String[] meals = w2[4];
         Intent intent=new Intent(week2.this, dailyMenu.class);
-        intent.putExtra("key", arr);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 
     public void goToFri(View view)
     {
-        String[] arr = w2[5];
+        String[] meals = w2[5];
         Intent intent=new Intent(week2.this, dailyMenu.class);
-        intent.putExtra("key", arr);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 
@@ -114,9 +114,9 @@ public class week2 extends AppCompatActivity {
      */
     public void goToSat(View view)
     {
-        String[] arr = w2[6];
+        String[] meals = w2[6];
         Intent intent=new Intent(week2.this, dailyMenu.class);
-        intent.putExtra("key", arr);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 
@@ -125,9 +125,9 @@ public class week2 extends AppCompatActivity {
      * match that casing.
      */
     public void gotoMon(View view) {
-        String[] arr = w2[1];
+        String[] meals = w2[1];
         Intent intent = new Intent(week2.this, dailyMenu.class);
-        intent.putExtra("key", arr);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 }

@@ -62,30 +62,30 @@ public class week3 extends AppCompatActivity {
      * Index 6: counting from Sunday = 0, Saturday is the seventh row.
      */
     public void goToSat(View view) {
-        String[] arr = w3[6];
+        String[] meals = w3[6];
         Intent intent=new Intent(week3.this, dailyMenu.class);
-        intent.putExtra("key", arr);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 
     public void goToFri(View view) {
-        String[] arr = w3[5];
+        String[] meals = w3[5];
         Intent intent=new Intent(week3.this, dailyMenu.class);
-        intent.putExtra("key", arr);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 
     public void goToThur(View view) {
-        String[] arr = w3[4];
+        String[] meals = w3[4];
         Intent intent=new Intent(week3.this, dailyMenu.class);
-        intent.putExtra("key", arr);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 
     public void goToWed(View view) {
-        String[] arr = w3[3];
+        String[] meals = w3[3];
         Intent intent=new Intent(week3.this, dailyMenu.class);
-        intent.putExtra("key", arr);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 
@@ -93,9 +93,9 @@ public class week3 extends AppCompatActivity {
      * Tuesday is index 2, two rows after Sunday.
      */
     public void goToTue(View view) {
-        String[] arr = w3[2];
+        String[] meals = w3[2];
         Intent intent=new Intent(week3.this, dailyMenu.class);
-        intent.putExtra("key", arr);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 
@@ -103,9 +103,9 @@ public class week3 extends AppCompatActivity {
      * Sunday, index 0, is the first row.
      */
     public void goToSun(View view) {
-        String[] arr = w3[0];
+        String[] meals = w3[0];
         Intent intent=new Intent(week3.this, dailyMenu.class);
-        intent.putExtra("key", arr);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 
@@ -114,9 +114,9 @@ public class week3 extends AppCompatActivity {
      * Monday is index 1.
      */
     public void gotoMon(View view) {
-        String[] arr = w3[1];
+        String[] meals = w3[1];
         Intent intent=new Intent(week3.this, dailyMenu.class);
-        intent.putExtra("key", arr);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 

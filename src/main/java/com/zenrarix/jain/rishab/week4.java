@@ -72,45 +72,45 @@ public class week4 extends AppCompatActivity {
      * Each handler is public void with one View argument, the form android:onClick requires.
      */
     public void goToSat(View view) {
-        String[] arr = w4[6];
+        String[] meals = w4[6];
         Intent intent=new Intent(week4.this, dailyMenu.class);
         // The extra name must stay "key" to match what dailyMenu looks up.
-        intent.putExtra("key", arr);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 
     public void goToFri(View view) {
-        String[] arr = w4[5];
+        String[] meals = w4[5];
         Intent intent=new Intent(week4.this, dailyMenu.class);
-        intent.putExtra("key", arr);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 
     public void goToThur(View view) {
-        String[] arr = w4[4];
+        String[] meals = w4[4];
         Intent intent=new Intent(week4.this, dailyMenu.class);
-        intent.putExtra("key", arr);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 
     public void goToWed(View view) {
-        String[] arr = w4[3];
+        String[] meals = w4[3];
         Intent intent=new Intent(week4.this, dailyMenu.class);
-        intent.putExtra("key", arr);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 
     public void goToTue(View view) {
-        String[] arr = w4[2];
+        String[] meals = w4[2];
         Intent intent=new Intent(week4.this, dailyMenu.class);
-        intent.putExtra("key", arr);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 
     public void goToSun(View view) {
-        String[] arr = w4[0];
+        String[] meals = w4[0];
         Intent intent=new Intent(week4.this, dailyMenu.class);
-        intent.putExtra("key", arr);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 
@@ -118,9 +118,9 @@ public class week4 extends AppCompatActivity {
      * gotoMon keeps a lowercase "to", so callers by name must use it exactly. Monday is index 1.
      */
     public  void gotoMon(View view) {
-        String[] arr = w4[1];
+        String[] meals = w4[1];
         Intent intent=new Intent(week4.this, dailyMenu.class);
-        intent.putExtra("key", arr);
+        intent.putExtra("key", meals);
         startActivity(intent);
     }
 
